@@ -8,7 +8,6 @@ package net.sourceforge.briretra.umelange.chardisplay;
 class TileLookup {
   public static void main(String[] args) {
     String table = null;
-    boolean staticTilesFilled = false;
     for (String arg : args) {
       if (arg.equals("map") || arg.equals("static")) {
         table = arg;
@@ -19,9 +18,8 @@ class TileLookup {
       if (table.equals("map")) {
         tile = n >= 0 && n < CharMapTiles.tiles.length ? CharMapTiles.tiles[n] : null;
       } else {
-        if (!staticTilesFilled) {
+        if (CharStaticTiles.tiles.isEmpty()) {
           CharStaticTiles.init();
-          staticTilesFilled = true;
         }
         tile = (int[]) CharStaticTiles.tiles.get(n);
       }
