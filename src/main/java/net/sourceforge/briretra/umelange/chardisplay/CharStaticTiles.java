@@ -2018,10 +2018,7 @@ class CharStaticTiles {
     tiles.put( new Integer( 1937 ), stonestairs );
     tiles.put( new Integer( 1938 ), stonestairs );
     tiles.put( new Integer( 1939 ), stonestairs );
-    // No entry for 1940 is ever stored. 1941 is put twice.
-    tiles.put( new Integer( 1941 ), stonestairs );
-    // 1941 repeats the previous put with the same array. Only one entry for 1941 remains after
-    // init.
+    tiles.put( new Integer( 1940 ), stonestairs );
     tiles.put( new Integer( 1941 ), stonestairs );
     tiles.put( new Integer( 1942 ), stonestairs );
     tiles.put( new Integer( 1943 ), stonestairs );
@@ -2599,7 +2596,7 @@ class CharStaticTiles {
     tiles.put( new Integer( 2964 ), bench );
     // Sign
     tiles.put( new Integer( 2965 ), sign );
-    tiles.put( new Integer( 2965 ), sign );
+    tiles.put( new Integer( 2966 ), sign );
     tiles.put( new Integer( 2967 ), woodensignpost );
     tiles.put( new Integer( 2968 ), woodensignpost );
     tiles.put( new Integer( 2969 ), woodensignpost );
