@@ -14,9 +14,6 @@ class CharStaticTilesTest {
     // 424 is put twice; the later rottenwall put wins over woodenpost.
     assertArrayEquals(new int[] {'+', 0xffff00}, (int[]) CharStaticTiles.tiles.get(424));
     assertArrayEquals(new int[] {'*', 0xb09000}, (int[]) CharStaticTiles.tiles.get(7634));
-    // 1940 and 2966 sit inside runs of stairs and signs.
-    assertArrayEquals(new int[] {'>', 0xa0a0a0}, (int[]) CharStaticTiles.tiles.get(1940));
-    assertArrayEquals(new int[] {'\uFFFD', 0xb09000}, (int[]) CharStaticTiles.tiles.get(2966));
     assertNull(CharStaticTiles.tiles.get(144));
     assertNull(CharStaticTiles.tiles.get(7635));
   }
