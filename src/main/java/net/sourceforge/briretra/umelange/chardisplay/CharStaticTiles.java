@@ -132,7 +132,7 @@ class CharStaticTiles {
 	private static final int[] saddle = {'&', lightbrown};
 	private static final int[] battlement = {'x',darkgray};
 	private static final int[] cannon = {'x', lightgray};
-	private static final int[] chimey = {'O', white};
+	private static final int[] chimney = {'O', white};
 	/**
 	 * Uses the same U+FFFD character as sign and differs only in colour, so the two are told apart
 	 * on screen by colour alone.
@@ -176,7 +176,7 @@ class CharStaticTiles {
 	private static final int[] cavefloor = {'.',darkgray};
 	private static final int[] metaldoor = {'/',darkblue}; 
 	private static final int[] barredmetaldoor = {'/', darkblue};
-	private static final int[] portcullies = {'/', darkblue};
+	private static final int[] portcullis = {'/', darkblue};
 	private static final int[] woodendoor = {'/',brown };
 	private static final int[] rattendoor = {'/',acidgreen};
 	private static final int[] graystone = {'#', darkgray};
@@ -1869,8 +1869,8 @@ class CharStaticTiles {
     tiles.put( new Integer( 1778 ), woodendoor );
     tiles.put( new Integer( 1779 ), woodendoor );
     tiles.put( new Integer( 1780 ), woodendoor );
-    tiles.put( new Integer( 1781 ), portcullies );
-    tiles.put( new Integer( 1782 ), portcullies );
+    tiles.put( new Integer( 1781 ), portcullis );
+    tiles.put( new Integer( 1782 ), portcullis );
     // 1783 to 1788 get no entry before the roof tiles.
     tiles.put( new Integer( 1789 ), tileroof );
     tiles.put( new Integer( 1790 ), tileroof );
@@ -2300,21 +2300,21 @@ class CharStaticTiles {
     tiles.put( new Integer( 2254 ), woodeneding );
     tiles.put( new Integer( 2255 ), fireplace );
     tiles.put( new Integer( 2256 ), fireplace );
-    tiles.put( new Integer( 2257 ), chimey );
-    tiles.put( new Integer( 2258 ), chimey );
+    tiles.put( new Integer( 2257 ), chimney );
+    tiles.put( new Integer( 2258 ), chimney );
     tiles.put( new Integer( 2259 ), fireplace );
     tiles.put( new Integer( 2260 ), fireplace );
-    tiles.put( new Integer( 2261 ), chimey );
-    tiles.put( new Integer( 2262 ), chimey );
-    tiles.put( new Integer( 2263 ), chimey );
-    tiles.put( new Integer( 2264 ), chimey );
-    tiles.put( new Integer( 2265 ), chimey );
+    tiles.put( new Integer( 2261 ), chimney );
+    tiles.put( new Integer( 2262 ), chimney );
+    tiles.put( new Integer( 2263 ), chimney );
+    tiles.put( new Integer( 2264 ), chimney );
+    tiles.put( new Integer( 2265 ), chimney );
     tiles.put( new Integer( 2266 ), fireplace );
     tiles.put( new Integer( 2267 ), fireplace );
-    tiles.put( new Integer( 2268 ), chimey );
-    tiles.put( new Integer( 2269 ), chimey );
-    tiles.put( new Integer( 2270 ), chimey );
-    tiles.put( new Integer( 2271 ), chimey );
+    tiles.put( new Integer( 2268 ), chimney );
+    tiles.put( new Integer( 2269 ), chimney );
+    tiles.put( new Integer( 2270 ), chimney );
+    tiles.put( new Integer( 2271 ), chimney );
     tiles.put( new Integer( 2272 ), stalagmites );
     tiles.put( new Integer( 2273 ), stalagmites );
     tiles.put( new Integer( 2274 ), stalagmites );
