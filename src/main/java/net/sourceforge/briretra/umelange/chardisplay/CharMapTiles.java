@@ -111,7 +111,7 @@ class CharMapTiles {
    * Entries are references to the shared pair arrays above, not copies, and many indices point at
    * the same two-element array. Writing to tiles[i][0] or tiles[i][1] therefore changes every
    * index that shares that pair, as well as the named constant. The final modifier only prevents
-   * reassigning the outer array, not writing to its elements. A tile number below zero, or at or
+   * reassigning the outer array, not writing to its elements. A tile number below zero, or
    * past the last embank entry, falls outside the array, so any lookup has to bound the index
    * itself.
    */
